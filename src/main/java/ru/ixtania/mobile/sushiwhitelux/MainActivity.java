@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.sushiwhitelux;
+
+public class MainActivity extends android.app.Activity {
+}
